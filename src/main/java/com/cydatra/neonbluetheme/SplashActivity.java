@@ -67,6 +67,12 @@ public class SplashActivity extends Activity  implements InterstitialAdListener{
 	}
 
 	@Override
+	protected void onDestroy() {
+		interstitial.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onAdClicked(Ad arg0) {
 		
 	}

@@ -1,12 +1,14 @@
 package com.cydatra.neonbluetheme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -42,6 +44,13 @@ public class ActivitiesTest {
 	public void loadedAdIsShownThenDismissalOpensMain() {
 		// setup() runs the main looper, where the ad loads, is shown and closes.
 		assertOpensMain(Robolectric.buildActivity(SplashActivity.class).setup().get());
+	}
+
+	@Test
+	public void leavingBeforeTheAdLoadsOpensNothing() {
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().destroy().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
