@@ -73,18 +73,18 @@ public class SplashActivity extends Activity  implements InterstitialAdListener{
 	}
 
 	@Override
-	public void onAdClicked(Ad arg0) {
+	public void onAdClicked(Ad ad) {
 		
 	}
 
 	@Override
-	public void onAdLoaded(Ad arg0) {
+	public void onAdLoaded(Ad ad) {
 		// Shown as soon as it loads; MainActivity opens once it is dismissed.
 		interstitial.show();
 	}
 
 	@Override
-	public void onError(Ad arg0, AdError arg1) {
+	public void onError(Ad ad, AdError error) {
 		// A failed load still moves on to MainActivity; finish keeps the splash off the back
 		// stack.
 		Intent intent = new Intent(this, MainActivity.class);
@@ -93,14 +93,14 @@ public class SplashActivity extends Activity  implements InterstitialAdListener{
 	}
 
 	@Override
-	public void onInterstitialDismissed(Ad arg0) {
+	public void onInterstitialDismissed(Ad ad) {
 		Intent intent = new Intent(this, MainActivity.class);
 		startActivity(intent);
 		finish();
 	}
 
 	@Override
-	public void onInterstitialDisplayed(Ad arg0) {
+	public void onInterstitialDisplayed(Ad ad) {
 		
 	}
 
