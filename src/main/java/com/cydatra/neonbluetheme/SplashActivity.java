@@ -2,7 +2,6 @@ package com.cydatra.neonbluetheme;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -33,15 +32,14 @@ public class SplashActivity extends Activity  implements InterstitialAdListener{
 		interstitial = new InterstitialAd(SplashActivity.this,"YOUR_PLACEMENT_ID");
 		interstitial.setAdListener(this);
 		interstitial.loadAd();
-		lay=(RelativeLayout)findViewById(R.id.RelativeLayout1);
+		lay=findViewById(R.id.RelativeLayout1);
 		
-		imageView=(ImageView)findViewById(R.id.imageView1);
+		imageView=findViewById(R.id.imageView1);
 
 		/*
 		 * Resize background image
 		 */
-		Resources r = getResources();
-		DisplayMetrics metrics = r.getDisplayMetrics();
+		DisplayMetrics metrics = getResources().getDisplayMetrics();
 		Bitmap splashImage = BitmapFactory.decodeResource(getResources(), R.drawable.splash); 
 
 		int width = splashImage.getWidth();
